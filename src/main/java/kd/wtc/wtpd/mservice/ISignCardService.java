@@ -1,0 +1,4 @@
+package kd.wtc.wtpd.mservice;
+
+public interface ISignCardService {
+}

@@ -1,0 +1,4 @@
+package kd.wtc.wtpd.mservice;
+
+public class SignCardServiceImpl implements ISignCardService {
+}
